@@ -54,9 +54,9 @@ public class ThemesBackgroundActivity extends Activity implements AdapterView.On
         Toast.makeText(ThemesBackgroundActivity.this, "Theme applied", Toast.LENGTH_SHORT).show();
         // The caller gets RESULT_OK with MESSAGE set to done only when a theme is picked; leaving
         // through back sets no result.
-        Intent intent1 = new Intent();
-        intent1.putExtra("MESSAGE", "done");
-        setResult(RESULT_OK, intent1);
+        Intent intent = new Intent();
+        intent.putExtra("MESSAGE", "done");
+        setResult(RESULT_OK, intent);
         finish();
     }
 }
