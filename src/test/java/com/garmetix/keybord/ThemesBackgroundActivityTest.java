@@ -1,8 +1,8 @@
 package com.garmetix.keybord;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
+import android.content.Context;
 import android.widget.GridView;
 
 import org.junit.Test;
@@ -19,7 +19,7 @@ public class ThemesBackgroundActivityTest {
         GridView grid = activity.findViewById(R.id.listView_themes_list);
         assertEquals(3, grid.getCount());
         grid.performItemClick(null, 1, 1);
-        assertEquals(2, activity.getSharedPreferences("keybord", 0).getInt("theme_id", 0));
+        assertEquals(2, activity.getSharedPreferences("keybord", Context.MODE_PRIVATE).getInt("theme_id", 0));
     }
 
     @Test
